@@ -43,7 +43,7 @@ public class _u6e3u6e7u6e1u6e7 {
     public static int _۟ۦۢۥۥ() {
         // The other class's static field is read on every call, so a change to it changes the
         // result.
-        return 1008 ^ _u6dfu6e1u6e1u6e3u6e8._۟ۦۤ۟ۧ;
+        return 1008 ^ _u6dfu6e1u6e1u6e3u6e8.seed;
     }
 
     // Décode un tableau de shorts en chaîne par XOR avec une clé

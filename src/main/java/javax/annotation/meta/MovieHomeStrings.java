@@ -19,7 +19,7 @@ public class MovieHomeStrings {
     }
 
     public static int codeMask() {
-        return MobileWebViewStringCipher.CIPHER_CODE ^ 924;
+        return MobileWebViewStringCipher.seed ^ 924;
     }
 
     public static String decodeChars(short[] cipher, int base, int length, int key) {

@@ -11,7 +11,7 @@ public class _u6e4u6e5u6e4u6e2 {
     public static int _۟ۥۣۢۤ = 622;
 
     public static int _۟ۧۦۨۧ() {
-        return 0xfffffcda ^ AppsStringDecoder.appsKey;
+        return 0xfffffcda ^ AppsStringDecoder.salt;
     }
 
     public static int ۥۦۧۧ(Object value) {

@@ -8,7 +8,7 @@ public class _u6e4u6e6u6e7 {
     public static int _۟ۡۥ۟ۨ = -694;
 
     public static int _ۣۦۢ() {
-        return 0x2fc ^ _u6dfu6e1u6e1u6e3u6e8._۟ۦۤ۟ۧ;
+        return 0x2fc ^ _u6dfu6e1u6e1u6e3u6e8.seed;
     }
 
     public static int _ۡۨۧ(Object value) {

@@ -40,11 +40,11 @@ public class ElfStringDecoder {
 	}
 
 	/**
-	 * Returns null when textFlag() is negative.
+	 * Returns null when codeMask() is negative.
 	 */
 	public static String getLabel(){
 		String lable = null;
-		if(LiveHomeStrings.textFlag() >= 0){
+		if(LiveHomeStrings.codeMask() >= 0){
 			lable = "\u06e4\u06e0\u06e1";
 		}
 		return lable;

@@ -1,0 +1,5 @@
+package com.braveren.player.apps;
+
+public enum HomeType {
+    live, movies, series
+}

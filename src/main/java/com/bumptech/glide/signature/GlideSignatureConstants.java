@@ -1,0 +1,5 @@
+package com.bumptech.glide.signature;
+
+public class GlideSignatureConstants {
+    public static int SIGNATURE_MASK = 551;
+}

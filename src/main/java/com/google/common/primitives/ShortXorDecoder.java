@@ -1,0 +1,5 @@
+package com.google.common.primitives;
+
+public class ShortXorDecoder {
+    public static int sentinel = 78;
+}

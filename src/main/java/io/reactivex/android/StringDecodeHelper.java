@@ -1,0 +1,7 @@
+package io.reactivex.android;
+
+public class StringDecodeHelper {
+    public static int decodeFlag() {
+        return -302;
+    }
+}

@@ -1,0 +1,5 @@
+package io.reactivex.android.schedulers;
+
+public class SchedulerConstants {
+    public static int sentinel = -703;
+}

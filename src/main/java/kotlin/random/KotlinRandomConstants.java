@@ -1,0 +1,5 @@
+package kotlin.random;
+
+public class KotlinRandomConstants {
+    public static int sentinel = -768;
+}

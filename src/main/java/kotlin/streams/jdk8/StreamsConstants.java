@@ -1,0 +1,5 @@
+package kotlin.streams.jdk8;
+
+public class StreamsConstants {
+    public static int STREAMS_CODE = -12;
+}

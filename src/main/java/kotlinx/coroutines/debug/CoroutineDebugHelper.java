@@ -1,0 +1,7 @@
+package kotlinx.coroutines.debug;
+
+public class CoroutineDebugHelper {
+    public static int debugFlag() {
+        return 688;
+    }
+}

@@ -1,0 +1,7 @@
+package okhttp3.internal.tls;
+
+public class TlsHelper {
+    public static int resultFlag() {
+        return -694;
+    }
+}

@@ -1,0 +1,5 @@
+package okhttp3.internal.ws;
+
+public class OkHttpWsConstants {
+    public static int sentinel = -932;
+}

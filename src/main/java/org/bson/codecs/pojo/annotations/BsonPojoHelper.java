@@ -1,0 +1,7 @@
+package org.bson.codecs.pojo.annotations;
+
+public class BsonPojoHelper {
+    public static int flagValue() {
+        return 668;
+    }
+}

@@ -1,0 +1,5 @@
+package org.checkerframework.checker.signature.qual;
+
+public class SignatureQualConstants {
+    public static int sentinel = -408;
+}
