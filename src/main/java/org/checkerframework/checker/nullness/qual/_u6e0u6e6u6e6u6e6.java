@@ -43,7 +43,7 @@ public class _u6e0u6e6u6e6u6e6 {
     }
 
     public static int _۟ۦۦ۠ۢ() {
-        // appsKey is read on every call, so the result follows its current value.
+        // bias is read on every call, so the result follows its current value.
         return (0x0000027a ^ AppsKeyDecoder.bias);
     }
 }
