@@ -9,12 +9,15 @@ import android.preference.PreferenceManager;
 
 import com.braveren.player.activities.HomeActivity;
 import com.braveren.player.apps.HomeType;
+import com.braveren.player.models.LoginModel;
 import com.braveren.player.models.WordModels;
 import com.braveren.player.net.NetCodec;
 import com.braveren.player.net.PlayerNetKeys;
 import com.google.common.primitives._u6e2u6e6u6e8u6e0;
 import com.google.common.reflect.u6e5u6e5u6dfu6e4;
 import com.google.common.util.concurrent.internal._u6dfu6e0u6e4u6dfu6e3;
+
+import eightbitlab.com.blurview.u6e6u6e0u6e7u6e1;
 
 import io.reactivex.android._u6dfu6e0u6e3u6e4u6e2;
 import io.reactivex.android._u6dfu6e3u6e6u6e4u6df;
@@ -96,6 +99,13 @@ public class AppDataTest {
         assertEquals("1970-01-02", NetCodec.dateOf(36 * 3600 * 1000L));
         assertEquals(7, u6e5u6e5u6dfu6e4.ۦۣۨۨ("{\"position\":7}").getInt("position"));
         assertNull(u6e5u6e5u6dfu6e4.ۦۣۨۨ("no json here"));
+    }
+
+    @Test
+    public void signInExpiry() {
+        Long expiry = u6e6u6e0u6e7u6e1._ۤۡۥۨ(new LoginModel(60 * 3600 * 1000L));
+        assertEquals(60 * 3600 * 1000L, expiry.longValue());
+        assertEquals("1970-01-03", NetCodec.dateOf(expiry));
     }
 
     @Test
