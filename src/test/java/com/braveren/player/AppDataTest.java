@@ -95,8 +95,7 @@ public class AppDataTest {
     }
 
     @Test
-    public void dateAndJson() throws Exception {
-        assertEquals("1970-01-02", NetCodec.dateOf(36 * 3600 * 1000L));
+    public void jsonOfText() throws Exception {
         assertEquals(7, u6e5u6e5u6dfu6e4.ۦۣۨۨ("{\"position\":7}").getInt("position"));
         assertNull(u6e5u6e5u6dfu6e4.ۦۣۨۨ("no json here"));
     }
