@@ -1,7 +1,6 @@
 package com.braveren.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -79,6 +78,14 @@ public class AppDataTest {
     }
 
     @Test
+    public void storedTextThatIsNoJsonObjectReadsAsNothingStored() {
+        preferences.edit().putString("word_model", "").putString("app_info", "").commit();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals("Settings", home.wordModels.getSettings());
+        assertEquals(0, home.appInfoModel.getResult().size());
+    }
+
+    @Test
     public void appInfoResultAndUrl() {
         preferences.edit().putString("app_info",
                 "{\"result\":[{\"url\":\"http://one.example\"},{\"url\":\"http://two.example\"}]}").commit();
@@ -97,7 +104,7 @@ public class AppDataTest {
     @Test
     public void jsonOfText() throws Exception {
         assertEquals(7, u6e5u6e5u6dfu6e4.ۦۣۨۨ("{\"position\":7}").getInt("position"));
-        assertNull(u6e5u6e5u6dfu6e4.ۦۣۨۨ("no json here"));
+        assertEquals(0, u6e5u6e5u6dfu6e4.ۦۣۨۨ("no json here").length());
     }
 
     @Test

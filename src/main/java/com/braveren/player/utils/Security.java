@@ -5,13 +5,13 @@ import org.json.JSONObject;
 
 public class Security {
     /**
-     * The JSON object in the text, or null when the text holds none.
+     * The JSON object in the text, or an empty one when the text holds none.
      */
     public static JSONObject getJsonData(String text) {
         try {
             return new JSONObject(text);
         } catch (JSONException e) {
-            return null;
+            return new JSONObject();
         }
     }
 }
