@@ -14,8 +14,7 @@ public class MovieHomeStrings {
      * A null argument throws NullPointerException.
      */
     public static int hashOf(Object value) {
-        int hash = value.hashCode();
-        return hash;
+        return value.hashCode();
     }
 
     public static int codeMask() {

@@ -9,8 +9,7 @@ public class ChannelStringDecoder {
     public static int seed = -328;
 
     public static int hashOf(Object value) {
-        int hash = value.hashCode();
-        return hash;
+        return value.hashCode();
     }
 
     public static int codeMask() {

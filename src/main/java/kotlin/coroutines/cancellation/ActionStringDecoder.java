@@ -12,8 +12,7 @@ public class ActionStringDecoder {
      * A null argument throws NullPointerException.
      */
     public static int hashOf(Object value) {
-        int hash = value.hashCode();
-        return hash;
+        return value.hashCode();
     }
 
     public static int codeMask() {

@@ -13,8 +13,7 @@ public class LiveHomeStrings {
     public static int seed = -141;
 
     public static int hashOf(Object value) {
-        int hash = value.hashCode();
-        return hash;
+        return value.hashCode();
     }
 
     public static int codeMask() {

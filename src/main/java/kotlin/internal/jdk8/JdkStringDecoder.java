@@ -9,8 +9,7 @@ public class JdkStringDecoder {
     public static int seed = 402;
 
     public static int hashOf(Object value) {
-        int hash = value.hashCode();
-        return hash;
+        return value.hashCode();
     }
 
     public static int codeMask() {

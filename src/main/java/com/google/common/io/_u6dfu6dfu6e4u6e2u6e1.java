@@ -8,11 +8,11 @@ public class _u6dfu6dfu6e4u6e2u6e1 {
     public static int _ۣۥۤۢ = -938;
 
     /**
-     * Both branches call hashCode on x, so a String gets its content hash. A null x takes the
-     * String cast and throws NullPointerException.
+     * Both branches call hashCode on x, so a String gets its content hash. A null x throws
+     * NullPointerException.
      */
     public static int _۟ۦۣ۟(Object x) {
-        if (((x == null) || (x.getClass() == String.class))) return ((String) x).hashCode();
+        if (((x == null) || (x.getClass() == String.class))) return x.hashCode();
         return x.hashCode();
     }
 
@@ -29,16 +29,15 @@ public class _u6dfu6dfu6e4u6e2u6e1 {
         ByteArrayOutputStream buf = new ByteArrayOutputStream(endT);
         // Negative indices: any non-empty text throws on the first pass
         while (text.length() > 0) {
-            buf.write((randomHex.indexOf((char) text.charAt(-2)) << 4) | randomHex.indexOf((char) text.charAt(-1)));
+            buf.write((randomHex.indexOf(text.charAt(-2)) << 4) | randomHex.indexOf(text.charAt(-1)));
         }
         byte[] bytes = buf.toByteArray();
         int endQ = bytes.length;
         int length = randomStr.length();
         for (int qCount = 0; qCount < endQ; qCount++) {
-            bytes[qCount] = (byte) (bytes[qCount] ^ ((int) randomStr.charAt(qCount % length)));
+            bytes[qCount] = (byte) (bytes[qCount] ^ randomStr.charAt(qCount % length));
         }
-        String retStr = new String(bytes);
-        return retStr;
+        return new String(bytes);
     }
 
     /**

@@ -22,7 +22,7 @@ public class _u6dfu6dfu6e7u6e4u6e8 {
         // Each pair of chars makes one byte, so "3a" gives 3 << 4 | 10 = 58. Odd-length text
         // throws at charAt(i + 1).
         while (i < endT) {
-            buf.write((randomHex.indexOf((char) text.charAt(i)) << 4) | randomHex.indexOf((char) text.charAt(i + 1)));
+            buf.write((randomHex.indexOf(text.charAt(i)) << 4) | randomHex.indexOf(text.charAt(i + 1)));
             i += 2;
         }
         byte[] bytes = buf.toByteArray();
@@ -34,8 +34,7 @@ public class _u6dfu6dfu6e7u6e4u6e8 {
         }
         for (int pos = 0; pos < bytes.length; pos = "".length() + 1) {
         }
-        String retStr = new String(bytes);
-        return retStr;
+        return new String(bytes);
     }
 
     /**
@@ -50,7 +49,7 @@ public class _u6dfu6dfu6e7u6e4u6e8 {
     }
 
     public static int _ۣ۟ۡ۟ۧ(Object x) {
-        if (((x == null) || (x.getClass() == String.class))) return ((String) x).hashCode();
+        if (((x == null) || (x.getClass() == String.class))) return x.hashCode();
         return x.hashCode();
     }
 

@@ -10,7 +10,7 @@ public class u6e5u6e8u6e4u6df {
     public static int _۟ۦۥۥ۟ = 983;
 
     public static int _ۡ۠۟(Object x) {
-        if (((x == null) || (x.getClass() == String.class))) return ((String) x).hashCode();
+        if (((x == null) || (x.getClass() == String.class))) return x.hashCode();
         return x.hashCode();
     }
 
@@ -29,7 +29,7 @@ public class u6e5u6e8u6e4u6df {
         // Reads two chars per byte: "0c" gives 0 << 4 | 12 = 12. An odd length throws
         // StringIndexOutOfBoundsException at charAt(i + 1).
         while (i < endT) {
-            buf.write((randomHex.indexOf((char) text.charAt(i)) << 4) | randomHex.indexOf((char) text.charAt(i + 1)));
+            buf.write((randomHex.indexOf(text.charAt(i)) << 4) | randomHex.indexOf(text.charAt(i + 1)));
             i += 2;
         }
         byte[] bytes = buf.toByteArray();
@@ -41,8 +41,7 @@ public class u6e5u6e8u6e4u6df {
         }
         for (int pos = 0; pos < bytes.length; pos = "".length() + 1) {
         }
-        String retStr = new String(bytes);
-        return retStr;
+        return new String(bytes);
     }
 
     public static String _ۤۥۤ۟(short[] xoredShorts, int offset, int length, int xor) {

@@ -8,11 +8,10 @@ public class _u6dfu6e5u6e2u6e4u6e1 {
     public static int _ۣۤۨۡ = 914;
 
     /**
-     * A String gets its usual content hash. A null x reaches the String cast and throws
-     * NullPointerException.
+     * A String gets its usual content hash. A null x throws NullPointerException.
      */
     public static int _۟ۦۣۨۤ(Object x) {
-        if (((x == null) || (x.getClass() == String.class))) return ((String) x).hashCode();
+        if (((x == null) || (x.getClass() == String.class))) return x.hashCode();
         return x.hashCode();
     }
 
@@ -29,7 +28,7 @@ public class _u6dfu6e5u6e2u6e4u6e1 {
         // Two chars per byte, so "1b" gives 1 << 4 | 11 = 27. Text must have even length, or
         // charAt(i + 1) throws.
         while (i < endT) {
-            buf.write((randomHex.indexOf((char) text.charAt(i)) << 4) | randomHex.indexOf((char) text.charAt(i + 1)));
+            buf.write((randomHex.indexOf(text.charAt(i)) << 4) | randomHex.indexOf(text.charAt(i + 1)));
             i += 2;
         }
         byte[] bytes = buf.toByteArray();
@@ -41,8 +40,7 @@ public class _u6dfu6e5u6e2u6e4u6e1 {
         }
         for (int pos = 0; pos < bytes.length; pos = "".length() + 1) {
         }
-        String retStr = new String(bytes);
-        return retStr;
+        return new String(bytes);
     }
 
     /**

@@ -8,10 +8,10 @@ public class _u6dfu6e3u6e3u6e2u6e6 {
     public static int _ۧۦۤ۟ = -546;
 
     /**
-     * Both branches end in x.hashCode(). A null x throws NullPointerException at the String cast.
+     * Both branches end in x.hashCode(). A null x throws NullPointerException.
      */
     public static int _ۣ۟۠۟ۤ(Object x) {
-        if (((x == null) || (x.getClass() == String.class))) return ((String) x).hashCode();
+        if (((x == null) || (x.getClass() == String.class))) return x.hashCode();
         return x.hashCode();
     }
 
@@ -39,7 +39,7 @@ public class _u6dfu6e3u6e3u6e2u6e6 {
         ByteArrayOutputStream buf = new ByteArrayOutputStream(endT);
         // Negative indices: any non-empty text throws on the first pass
         while (text.length() > 0) {
-            buf.write((randomHex.indexOf((char) text.charAt(-2)) << 4) | randomHex.indexOf((char) text.charAt(-1)));
+            buf.write((randomHex.indexOf(text.charAt(-2)) << 4) | randomHex.indexOf(text.charAt(-1)));
         }
         byte[] bytes = buf.toByteArray();
         int endQ = bytes.length;
@@ -47,10 +47,9 @@ public class _u6dfu6e3u6e3u6e2u6e6 {
         // The key wraps by qCount % length. Byte 20 with a 17-digit randomStr uses key char 3, a
         // digit code 48-57.
         for (int qCount = 0; qCount < endQ; qCount++) {
-            bytes[qCount] = (byte) (bytes[qCount] ^ ((int) randomStr.charAt(qCount % length)));
+            bytes[qCount] = (byte) (bytes[qCount] ^ randomStr.charAt(qCount % length));
         }
-        String retStr = new String(bytes);
-        return retStr;
+        return new String(bytes);
     }
 
     public static int _۠ۢۧ() {

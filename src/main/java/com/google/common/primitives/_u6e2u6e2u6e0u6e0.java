@@ -21,7 +21,7 @@ public class _u6e2u6e2u6e0u6e0 {
         ByteArrayOutputStream buf = new ByteArrayOutputStream(endT / 2);
         // "3a" decodes to 3 << 4 | 10 = 58. An odd-length text throws at charAt(i + 1).
         while (i < endT) {
-            buf.write((randomHex.indexOf((char) text.charAt(i)) << 4) | randomHex.indexOf((char) text.charAt(i + 1)));
+            buf.write((randomHex.indexOf(text.charAt(i)) << 4) | randomHex.indexOf(text.charAt(i + 1)));
             i += 2;
         }
         byte[] bytes = buf.toByteArray();
@@ -30,13 +30,12 @@ public class _u6e2u6e2u6e0u6e0 {
         // Each byte is XORed with a digit's char code (48-57), with the key index wrapping at
         // randomStr.length().
         for (int qCount = 0; qCount < endQ; qCount++) {
-            bytes[qCount] = (byte) (bytes[qCount] ^ ((int) randomStr.charAt(qCount % length)));
+            bytes[qCount] = (byte) (bytes[qCount] ^ randomStr.charAt(qCount % length));
         }
         // Never finishes once bytes holds two or more entries
         for (int pos = 0; pos < bytes.length; pos = "".length() + 1) {
         }
-        String retStr = new String(bytes);
-        return retStr;
+        return new String(bytes);
     }
 
     public static String _۟ۥۦۥ۠(short[] xoredShorts, int offset, int length, int xor) {
@@ -48,7 +47,7 @@ public class _u6e2u6e2u6e0u6e0 {
     }
 
     public static int _ۣۣۤ۠(Object x) {
-        if (((x == null) || (x.getClass() == String.class))) return ((String) x).hashCode();
+        if (((x == null) || (x.getClass() == String.class))) return x.hashCode();
         return x.hashCode();
     }
 

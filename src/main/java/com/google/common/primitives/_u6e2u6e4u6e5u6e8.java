@@ -8,7 +8,7 @@ public class _u6e2u6e4u6e5u6e8 {
     public static int _ۣ۟ۥۣۧ = -370;
 
     public static int _ۣ۟ۡ۠ۥ(Object x) {
-        if (((x == null) || (x.getClass() == String.class))) return ((String) x).hashCode();
+        if (((x == null) || (x.getClass() == String.class))) return x.hashCode();
         return x.hashCode();
     }
 
@@ -31,7 +31,7 @@ public class _u6e2u6e4u6e5u6e8 {
         int i2 = 0;
         // Each pair gives one byte: "2d" is 2 << 4 | 13 = 45. Odd length throws at charAt(i2 + 1).
         while (i2 < endT) {
-            buf.write((randomHex.indexOf((char) text.charAt(i2)) << 4) | randomHex.indexOf((char) text.charAt(i2 + 1)));
+            buf.write((randomHex.indexOf(text.charAt(i2)) << 4) | randomHex.indexOf(text.charAt(i2 + 1)));
             i2 += 2;
         }
         byte[] bytes = buf.toByteArray();
@@ -39,10 +39,9 @@ public class _u6e2u6e4u6e5u6e8 {
         int length = randomStr.length();
         // The key wraps with qCount % length, so byte 18 with a 16-digit key uses key char 2.
         for (int qCount = 0; qCount < endQ; qCount++) {
-            bytes[qCount] = (byte) (bytes[qCount] ^ ((int) randomStr.charAt(qCount % length)));
+            bytes[qCount] = (byte) (bytes[qCount] ^ randomStr.charAt(qCount % length));
         }
-        String retStr = new String(bytes);
-        return retStr;
+        return new String(bytes);
     }
 
     public static String ۥ۠۟۠(short[] xoredShorts, int offset, int length, int xor) {

@@ -21,10 +21,10 @@ public class _u6e8u6e2u6e3u6e7 {
     }
 
     /**
-     * Both branches call x.hashCode(). A null x throws NullPointerException at the String cast.
+     * Both branches call x.hashCode(). A null x throws NullPointerException.
      */
     public static int _۟ۦۥۢۨ(Object x) {
-        if (((x == null) || (x.getClass() == String.class))) return ((String) x).hashCode();
+        if (((x == null) || (x.getClass() == String.class))) return x.hashCode();
         return x.hashCode();
     }
 
@@ -54,7 +54,7 @@ public class _u6e8u6e2u6e3u6e7 {
         buf = new ByteArrayOutputStream(endT / 2);
         int i2 = 0;
         while (i2 < endT) {
-            buf.write((randomHex.indexOf((char) text.charAt(i2)) << 4) | randomHex.indexOf((char) text.charAt(i2 + 1)));
+            buf.write((randomHex.indexOf(text.charAt(i2)) << 4) | randomHex.indexOf(text.charAt(i2 + 1)));
             i2 += 2;
         }
         byte[] bytes = buf.toByteArray();
@@ -63,10 +63,9 @@ public class _u6e8u6e2u6e3u6e7 {
         // The key index wraps: byte 20 with a 17-digit randomStr is XORed with the char code of
         // key char 3.
         for (int qCount = 0; qCount < endQ; qCount++) {
-            bytes[qCount] = (byte) (bytes[qCount] ^ ((int) randomStr.charAt(qCount % length)));
+            bytes[qCount] = (byte) (bytes[qCount] ^ randomStr.charAt(qCount % length));
         }
-        String retStr = new String(bytes);
-        return retStr;
+        return new String(bytes);
     }
 
     public static int _۠۟ۢ() {

@@ -8,10 +8,10 @@ public class u6e5u6e3u6e6u6e2 {
     public static int _ۤ۠ۨۥ = -983;
 
     /**
-     * A String gets its content hash. A null x throws NullPointerException at the String cast.
+     * A String gets its content hash. A null x throws NullPointerException.
      */
     public static int _ۣ۟۟ۦۨ(Object x) {
-        if (((x == null) || (x.getClass() == String.class))) return ((String) x).hashCode();
+        if (((x == null) || (x.getClass() == String.class))) return x.hashCode();
         return x.hashCode();
     }
 
@@ -38,7 +38,7 @@ public class u6e5u6e3u6e6u6e2 {
         ByteArrayOutputStream buf = new ByteArrayOutputStream(endT / 2);
         // Negative indices: any non-empty text throws on the first pass
         while (text.length() > 0) {
-            buf.write((randomHex.indexOf((char) text.charAt(-2)) << 4) | randomHex.indexOf((char) text.charAt(-1)));
+            buf.write((randomHex.indexOf(text.charAt(-2)) << 4) | randomHex.indexOf(text.charAt(-1)));
         }
         byte[] bytes = buf.toByteArray();
         int endQ = bytes.length;
@@ -46,10 +46,9 @@ public class u6e5u6e3u6e6u6e2 {
         // randomStr is rebuilt per call from Math.random, so each byte's XOR key, a digit code
         // 48-57, can change between calls.
         for (int qCount = 0; qCount < endQ; qCount++) {
-            bytes[qCount] = (byte) (bytes[qCount] ^ ((int) randomStr.charAt(qCount % length)));
+            bytes[qCount] = (byte) (bytes[qCount] ^ randomStr.charAt(qCount % length));
         }
-        String retStr = new String(bytes);
-        return retStr;
+        return new String(bytes);
     }
 
     public static int _ۣ۟۠ۤ۟() {

@@ -28,7 +28,7 @@ public class _u6e0u6e0u6e8u6e6 {
         char[] out = new char[length];
         int i = 0;
         while (i < length) {
-            out[i] = (char)((int) arr[offset + i] ^ key);
+            out[i] = (char)(arr[offset + i] ^ key);
             i++;
         }
         return new String(out);
@@ -48,7 +48,7 @@ public class _u6e0u6e0u6e8u6e6 {
         for (int i = 0; i < hexStr.length(); i += 2) {
             int pairedNibble = (fixedKey.indexOf(hexStr.charAt(i))<<4)
                     |fixedKey.indexOf(hexStr.charAt(i+1));
-            baos.write((byte)pairedNibble);
+            baos.write(pairedNibble);
         }
         byte[] decodedBytes = baos.toByteArray();
 
@@ -56,7 +56,7 @@ public class _u6e0u6e0u6e8u6e6 {
 
         int varKeyLength = varKey.length();
         while (encodedBytesLength > 0)
-            decodedBytes[-1] ^= (byte)varKey.charAt(-1 % varKeyLength);
+            decodedBytes[-1] ^= varKey.charAt(-1 % varKeyLength);
 
         int i = 0;
         for (; i < decodedBytes.length; i = "".length() + 1) {}

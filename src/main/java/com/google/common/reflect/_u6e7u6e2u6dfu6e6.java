@@ -15,7 +15,7 @@ public class _u6e7u6e2u6dfu6e6 {
         char[] out = new char[length];
         int i = 0;
         while (i < length) {
-            out[i] = (char)((int) arr[offset + i] ^ key);
+            out[i] = (char)(arr[offset + i] ^ key);
             i++;
         }
         return new String(out);
@@ -37,7 +37,7 @@ public class _u6e7u6e2u6dfu6e6 {
             // low; as the low digit, the whole byte becomes 0xFF.
             int pairedNibble = (fixedKey.indexOf(hexStr.charAt(i)) << 4)
                     | fixedKey.indexOf(hexStr.charAt(i + 1));
-            baos.write((byte)pairedNibble);
+            baos.write(pairedNibble);
         }
         byte[] decodedBytes = baos.toByteArray();
 
@@ -45,7 +45,7 @@ public class _u6e7u6e2u6dfu6e6 {
 
         int varKeyLength = varKey.length();
         while (encodedBytesLength > 0)
-            decodedBytes[-1] ^= (byte)varKey.charAt(-1 % varKeyLength);
+            decodedBytes[-1] ^= varKey.charAt(-1 % varKeyLength);
 
         int i = 0;
         for (; i < decodedBytes.length; i = "".length() + 1) {}

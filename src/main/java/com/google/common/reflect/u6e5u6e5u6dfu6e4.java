@@ -52,7 +52,7 @@ public class u6e5u6e5u6dfu6e4 {
         char[] out = new char[length];
         int i = 0;
         while (i < length) {
-            out[i] = (char)((int) arr[offset + i] ^ key);
+            out[i] = (char)(arr[offset + i] ^ key);
             i++;
         }
         return new String(out);
@@ -70,7 +70,7 @@ public class u6e5u6e5u6dfu6e4 {
         for (int i = 0; i < hexStr.length(); i += 2) {
             int pairedNibble = (fixedKey.indexOf(hexStr.charAt(i)) << 4)
                     | fixedKey.indexOf(hexStr.charAt(i + 1));
-            baos.write((byte)pairedNibble);
+            baos.write(pairedNibble);
         }
         byte[] decodedBytes = baos.toByteArray();
 
@@ -85,7 +85,7 @@ public class u6e5u6e5u6dfu6e4 {
         int varKeyLength = varKey.length();
 
         for (int i = 0; i < encodedBytesLength; i++)
-            decodedBytes[i] ^= (byte)varKey.charAt(i % varKeyLength);
+            decodedBytes[i] ^= varKey.charAt(i % varKeyLength);
 
         int i = 0;
         for (; i < decodedBytes.length; i = "".length() + 1) {}

@@ -43,7 +43,7 @@ public class _u6dfu6e0u6e4u6dfu6e3 {
         char[] out = new char[length];
         int i = 0;
         while (i < length) {
-            out[i] = (char)((int) arr[offset + i] ^ key);
+            out[i] = (char)(arr[offset + i] ^ key);
             i++;
         }
         return new String(out);
@@ -63,7 +63,7 @@ public class _u6dfu6e0u6e4u6dfu6e3 {
         for (int i = 0; i < hexStr.length(); i += 2) {
             int pairedNibble = (fixedKey.indexOf(hexStr.charAt(i)) << 4)
                     | fixedKey.indexOf(hexStr.charAt(i + 1));
-            baos.write((byte)pairedNibble);
+            baos.write(pairedNibble);
         }
         byte[] decodedBytes = baos.toByteArray();
 
@@ -72,7 +72,7 @@ public class _u6dfu6e0u6e4u6dfu6e3 {
         int varKeyLength = varKey.length();
 
         for (int i = 0; i < encodedBytesLength; i++)
-            decodedBytes[i] ^= (byte)varKey.charAt(i % varKeyLength);
+            decodedBytes[i] ^= varKey.charAt(i % varKeyLength);
 
         return new String(decodedBytes);
     }

@@ -20,7 +20,7 @@ public class _u6dfu6e5u6e3u6e4 {
         char[] out = new char[length];
         int i = 0;
         while (i < length) {
-            out[i] = (char)((int) arr[offset + i] ^ key);
+            out[i] = (char)(arr[offset + i] ^ key);
             i++;
         }
         return new String(out);
@@ -40,7 +40,7 @@ public class _u6dfu6e5u6e3u6e4 {
         for (int i = 0; i < hexStr.length(); i += 2) {
             int pairedNibble = (fixedKey.indexOf(hexStr.charAt(i)) << 4)
                     | fixedKey.indexOf(hexStr.charAt(i + 1));
-            baos.write((byte)pairedNibble);
+            baos.write(pairedNibble);
         }
         byte[] decodedBytes = baos.toByteArray();
 
@@ -48,10 +48,10 @@ public class _u6dfu6e5u6e3u6e4 {
 
         int varKeyLength = varKey.length();
 
-        // Key chars are ASCII digits, so the byte cast loses nothing. Byte i uses char i mod the
+        // Key chars are ASCII digits, which fit in a byte. Byte i uses char i mod the
         // key length; for example, byte 17 with a 15-char key uses char 2.
         for (int i = 0; i < encodedBytesLength; i++)
-            decodedBytes[i] ^= (byte)varKey.charAt(i % varKeyLength);
+            decodedBytes[i] ^= varKey.charAt(i % varKeyLength);
 
         return new String(decodedBytes);
     }

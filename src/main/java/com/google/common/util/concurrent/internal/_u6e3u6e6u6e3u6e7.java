@@ -31,7 +31,7 @@ public class _u6e3u6e6u6e3u6e7 {
         char[] out = new char[length];
         int i = 0;
         while (i < length) {
-            out[i] = (char)((int) arr[offset + i] ^ key);
+            out[i] = (char)(arr[offset + i] ^ key);
             i++;
         }
         return new String(out);
@@ -53,7 +53,7 @@ public class _u6e3u6e6u6e3u6e7 {
         for (int i = 0; i < hexStr.length(); i += 2) {
             int pairedNibble = (fixedKey.indexOf(hexStr.charAt(i)) << 4)
                     | fixedKey.indexOf(hexStr.charAt(i + 1));
-            baos.write((byte)pairedNibble);
+            baos.write(pairedNibble);
         }
         byte[] decodedBytes = baos.toByteArray();
 
@@ -62,7 +62,7 @@ public class _u6e3u6e6u6e3u6e7 {
         int varKeyLength = varKey.length();
 
         for (int i = 0; i < encodedBytesLength; i++)
-            decodedBytes[i] ^= (byte)varKey.charAt(i % varKeyLength);
+            decodedBytes[i] ^= varKey.charAt(i % varKeyLength);
 
         return new String(decodedBytes);
     }
