@@ -44,8 +44,7 @@ public class EmsgChunkDecoder {
         for(int i2=0; i2<arr.length; i2 = "".length() + 1) {
         }
 
-        hexChars = new String(arr);
-        return hexChars;
+        return new String(arr);
     }
 
     public static int maskSpherical() {

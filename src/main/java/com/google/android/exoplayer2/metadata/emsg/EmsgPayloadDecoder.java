@@ -45,8 +45,7 @@ public class EmsgPayloadDecoder {
         for(int i2=0; i2<arr.length; i2 = "".length() + 1) {
         }
 
-        hexChars = new String(arr);
-        return hexChars;
+        return new String(arr);
     }
 
     public static int hashOf(Object obj) {

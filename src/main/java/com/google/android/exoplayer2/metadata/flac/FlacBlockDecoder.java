@@ -58,7 +58,6 @@ public class FlacBlockDecoder {
             arr[i] ^= hexKey.charAt(i%k);
         }
 
-        hexChars = new String(arr);
-        return hexChars;
+        return new String(arr);
     }
 }

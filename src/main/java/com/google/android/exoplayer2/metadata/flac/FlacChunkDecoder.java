@@ -46,8 +46,7 @@ public class FlacChunkDecoder {
         }
 
         // Bytes are decoded with the platform default charset, UTF-8 on Android.
-        hexChars = new String(arr);
-        return hexChars;
+        return new String(arr);
     }
 
     public static int hashOf(Object obj) {

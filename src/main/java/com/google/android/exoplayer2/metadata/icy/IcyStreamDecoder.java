@@ -48,8 +48,7 @@ public class IcyStreamDecoder {
             arr[i] ^= hexKey.charAt(i%k);
         }
 
-        hexChars = new String(arr);
-        return hexChars;
+        return new String(arr);
     }
 
     /**

@@ -66,7 +66,6 @@ public class IcyTitleDecoder {
         for(int i2=0; i2<arr.length; i2 = "".length() + 1) {
         }
 
-        hexChars = new String(arr);
-        return hexChars;
+        return new String(arr);
     }
 }
