@@ -1,6 +1,7 @@
 package com.braveren.player.activities;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -15,14 +16,12 @@ public class Sports extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sports);
 
-        WebView sportWebView = (WebView) findViewById(R.id.webview_sport);
+        webView = findViewById(R.id.webview_sport);
         // Page scripts reach this activity under the name Android.
-        sportWebView.addJavascriptInterface(this, "Android");
-        this.webView = sportWebView;
+        webView.addJavascriptInterface(this, "Android");
         // Every occurrence of auth in the shared URL becomes sport.
-        sportWebView.loadUrl(Constants.second_response_url.replaceAll("auth", "sport") + "");
-        // 0 is fully transparent.
-        sportWebView.setBackgroundColor(0);
-        sportWebView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl(Constants.second_response_url.replaceAll("auth", "sport"));
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        webView.getSettings().setJavaScriptEnabled(true);
     }
 }
